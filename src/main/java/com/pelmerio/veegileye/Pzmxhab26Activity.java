@@ -1,0 +1,17 @@
+package com.pelmerio.veegileye;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only inflates activity_pzmxhab26; holds no state or other logic.
+ */
+public class Pzmxhab26Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_pzmxhab26);
+    }
+}

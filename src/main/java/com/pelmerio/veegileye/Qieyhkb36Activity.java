@@ -1,0 +1,17 @@
+package com.pelmerio.veegileye;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only inflates activity_qieyhkb36; holds no state or other logic.
+ */
+public class Qieyhkb36Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_qieyhkb36);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelmerio.veegileye;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Sets its layout and does nothing more when created.
+ */
+public class Sphbbt19Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131558541);
+		
+	}
+}

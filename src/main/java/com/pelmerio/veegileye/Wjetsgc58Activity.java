@@ -1,0 +1,21 @@
+package com.pelmerio.veegileye;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only prints three lines via Waioah7Activity when created.
+ */
+public class Wjetsgc58Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131558563);
+		
+		Waioah7Activity.greetFirst();
+		Waioah7Activity.greetSecond();
+		Waioah7Activity.greetThird();
+
+	}
+}

@@ -1,0 +1,22 @@
+package com.pelmerio.veegileye;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Only prints four lines via Xwjmub1Activity when created.
+ */
+public class Xzyscvb47Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131558576);
+		
+		Xwjmub1Activity.greetFirst();
+		Xwjmub1Activity.greetSecond();
+		Xwjmub1Activity.greetThird();
+		Xwjmub1Activity.greetFourth();
+
+	}
+}
