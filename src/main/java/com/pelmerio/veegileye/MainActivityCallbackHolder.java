@@ -1,19 +1,23 @@
 package com.pelmerio.veegileye;
 
-import xb.i_2;
-import xb.j_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * All three fields are final and set only by the constructor, which stores its arguments as given.
  */
 public final class MainActivityCallbackHolder implements MainActivity.ConfigCallback {
- public final MainActivity.MainActivityState mainActivityState;
- public final i_2 callback;
- public final j_2.d_2 dataSource;
+ public final MainActivity mainActivityState;
+ public final MethodCall callback;
+ public final MethodChannel.Result dataSource;
 
- public MainActivityCallbackHolder(final MainActivity.MainActivityState mainActivityState, final i_2 callback, final j_2.d_2 dataSource) {
+ public MainActivityCallbackHolder(final MainActivity mainActivityState, final MethodCall callback, final MethodChannel.Result dataSource) {
   this.mainActivityState = mainActivityState;
   this.callback = callback;
   this.dataSource = dataSource;
+ }
+
+ @Override
+ public void onConfigFetched(String config) {
  }
 }

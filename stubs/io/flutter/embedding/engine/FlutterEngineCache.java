@@ -1,0 +1,27 @@
+package io.flutter.embedding.engine;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the Flutter embedding's engine cache: engines kept by id. */
+public class FlutterEngineCache {
+  private static final FlutterEngineCache instance = new FlutterEngineCache();
+  private final Map<String, FlutterEngine> engines = new HashMap<>();
+
+  public static FlutterEngineCache getInstance() {
+    return instance;
+  }
+
+  public void put(String engineId, FlutterEngine engine) {
+    engines.put(engineId, engine);
+  }
+
+  public FlutterEngine get(String engineId) {
+    return engines.get(engineId);
+  }
+
+  /** Removes the engine kept under engineId. */
+  public void d(String engineId) {
+    engines.remove(engineId);
+  }
+}
