@@ -14,15 +14,15 @@ public class TwoBannerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.twoBanner);
 
-		// The eight GreetingActivity calls run only after the layout is set, in number order.
-		GreetingActivity.sayHello1();
-		GreetingActivity.sayHello2();
-		GreetingActivity.sayHello3();
-		GreetingActivity.sayHello4();
-		GreetingActivity.sayHello5();
-		GreetingActivity.sayHello6();
-		GreetingActivity.sayHello7();
-		GreetingActivity.sayHello8();
+		// The eight Igqivid86Activity calls run only after the layout is set, in number order.
+		Igqivid86Activity.sayHello1();
+		Igqivid86Activity.sayHello2();
+		Igqivid86Activity.sayHello3();
+		Igqivid86Activity.sayHello4();
+		Igqivid86Activity.sayHello5();
+		Igqivid86Activity.sayHello6();
+		Igqivid86Activity.sayHello7();
+		Igqivid86Activity.sayHello8();
 	}
 
 	/**

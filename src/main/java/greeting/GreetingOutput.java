@@ -1,0 +1,23 @@
+package greeting;
+
+/**
+ * Static printers: each call prints one "Hello" line.
+ */
+public class GreetingOutput {
+
+	public static void printHelloA() {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloB() {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloC() {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloD() {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,19 @@
+package startup;
+
+/**
+ * Static printers: each call prints one "Hello" line.
+ */
+public class Hiwcqdb29Init {
+
+	public static void step1() {
+		System.out.println("Hello");
+	}
+
+	public static void step2() {
+		System.out.println("Hello");
+	}
+
+	public static void step3() {
+		System.out.println("Hello");
+	}
+}

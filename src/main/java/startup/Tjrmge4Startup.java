@@ -1,0 +1,27 @@
+package startup;
+
+/**
+ * Static printers: each call prints one "Hello" line.
+ */
+public class Tjrmge4Startup {
+
+	public static void runFirst() {
+		System.out.println("Hello");
+	}
+
+	public static void runSecond() {
+		System.out.println("Hello");
+	}
+
+	public static void runThird() {
+		System.out.println("Hello");
+	}
+
+	public static void runFourth() {
+		System.out.println("Hello");
+	}
+
+	public static void runFifth() {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,35 @@
+package startup;
+
+/**
+ * Static printers: each call prints one "Hello" line.
+ */
+public class Tznoshd85Startup {
+
+	public static void runFirst() {
+		System.out.println("Hello");
+	}
+
+	public static void runSecond() {
+		System.out.println("Hello");
+	}
+
+	public static void runThird() {
+		System.out.println("Hello");
+	}
+
+	public static void runFourth() {
+		System.out.println("Hello");
+	}
+
+	public static void runFifth() {
+		System.out.println("Hello");
+	}
+
+	public static void runSixth() {
+		System.out.println("Hello");
+	}
+
+	public static void runSeventh() {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,19 @@
+package startup;
+
+/**
+ * Static printers: each call prints one "Hello" line.
+ */
+public class Zuxphac52Startup {
+
+	public static void runFirst() {
+		System.out.println("Hello");
+	}
+
+	public static void runSecond() {
+		System.out.println("Hello");
+	}
+
+	public static void runThird() {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Static printers: each call prints one "Hello" line.
+ */
+public class HelloPrinterTwo {
+
+	public static void printHelloFirst() {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloSecond() {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThird() {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFourth() {
+		System.out.println("Hello");
+	}
+}
