@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cmic.gen.sdk.auth.GenAuthnHelper;
@@ -75,7 +75,7 @@ public class OneKeyLoginPluginTest {
   }
 
   private static int logoColor(View page) {
-    return ((ColorDrawable) ((ImageView) page.findViewById(R.id.app_log)).getDrawable()).getColor();
+    return ((ColorDrawable) page.findViewById(R.id.app_log).getBackground()).getColor();
   }
 
   @Test
@@ -103,6 +103,7 @@ public class OneKeyLoginPluginTest {
   public void oemAkcxkjShowsItsOwnButtonsUnlessTheVariantIsIcamsoy() throws Exception {
     metaData().putString("oemID", "AKCXKJ");
     View page = login(false, "");
+    assertTrue(page.findViewById(R.id.app_log).getBackground() instanceof BitmapDrawable);
     assertEquals(View.GONE, page.findViewById(R.id.btn_regin).getVisibility());
     assertEquals(View.GONE, page.findViewById(R.id.othertypetv).getVisibility());
     page.findViewById(R.id.fowl_bind_back_login).performClick();
