@@ -46,9 +46,15 @@ public class AppStart {
       }
       Object arguments = words.length == 3 ? toMap(new JSONObject(words[2])) : null;
       System.out.println("> " + words[0] + " " + words[1] + (arguments == null ? "" : " " + arguments));
-      List<Object> replies = dart.call(words[0], words[1], arguments);
-      printLog();
-      System.out.println(replies.isEmpty() ? "< no reply" : "< replies: " + replies);
+      try {
+        List<Object> replies = dart.call(words[0], words[1], arguments);
+        printLog();
+        System.out.println(replies.isEmpty() ? "< no reply" : "< replies: " + replies);
+      } catch (RuntimeException e) {
+        // Flutter hands what a handler throws to Dart as an error reply.
+        printLog();
+        System.out.println("< error: " + e);
+      }
     }
   }
 
