@@ -227,7 +227,7 @@ public class MainActivity extends FlutterActivity {
             }
           }
         }
-        if (android_beiZiId == "null" || android_beiZiId == null) {
+        if ("null".equals(android_beiZiId) || android_beiZiId == null) {
           // days is left unquoted, so it stays a JSON number, e.g.
           // {"channelId":"A","subchannelId":"B","days":10000}.
           android_beiZiId = String.format("{\"channelId\":\"%s\",\"subchannelId\":\"%s\",\"days\":%s}",

@@ -119,7 +119,7 @@ public class OkamApplication extends Application {
           }
         }
 
-        if (android_beiZiId == "null" || android_beiZiId == null) {
+        if ("null".equals(android_beiZiId) || android_beiZiId == null) {
           // For c1, s2 and 10000 this gives {"channelId":"c1","subchannelId":"s2","days":10000}.
           android_beiZiId = "{\"channelId\":\"" + channelId + "\",\"subchannelId\":\"" + subchannelId + "\",\"days\":" + days + "}";
         }

@@ -27,7 +27,7 @@ public class OkamApplicationTest {
   }
 
   static final String APP_CONFIG =
-      "{\"showPrivacyDiolog\":true,\"isOpenedPrivacy\":true,\"android_beiZiId\":null}";
+      "{\"showPrivacyDiolog\":true,\"isOpenedPrivacy\":true,\"android_beiZiId\":\"null\"}";
 
   static String lastLog(String tag) {
     String message = null;
