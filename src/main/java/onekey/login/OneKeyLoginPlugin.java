@@ -235,11 +235,9 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                         jsonObject.put("function", "bing_phone_number");
                         loginResult = jsonObject.toString();
                         Log.e("onekey loginByOneKey", "mListener hasToken " + jsonObject.has("token"));
-                        // The page is closed only when a token came back. Without one, the page
-                        // stays open while the failure JSON still goes to Flutter.
-                        if (jsonObject.has("token")) {
-                            authHelper.quitAuthActivity();
-                        }
+                        // The page is closed with or without a token: this is its one reply, and
+                        // a button left on an open page would reply a second time.
+                        authHelper.quitAuthActivity();
                         result.success(loginResult);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -507,10 +505,8 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                         jsonObject.put("function", "chainlogin");
                         loginResult = jsonObject.toString();
                         Log.e("onekey loginByOneKey", "mListener hasToken " + jsonObject.has("token"));
-                        if (jsonObject.has("token")) {
-
-                            authHelper.quitAuthActivity();
-                        }
+                        // Closed with or without a token, as on the bind page.
+                        authHelper.quitAuthActivity();
                         result.success(loginResult);
                     } catch (Exception e) {
                         e.printStackTrace();

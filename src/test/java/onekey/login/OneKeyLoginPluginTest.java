@@ -39,9 +39,10 @@ public class OneKeyLoginPluginTest {
   private DartSide dart;
 
   @Before
-  public void startTheApp() {
+  public void startTheApp() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     sdk = GenAuthnHelper.getInstance(app);
+    sdk.setOperatorAnswer(new JSONObject().put("resultCode", "103000").put("token", "t1"));
     dart = new DartSide(Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get());
   }
 
@@ -118,9 +119,9 @@ public class OneKeyLoginPluginTest {
 
   @Test
   public void getMobilePhoneIsTrueOnlyForTheOperatorsCode103000() throws Exception {
-    assertEquals(List.of(false), dart.call(CHANNEL, "getMobilePhone", null));
-    sdk.setOperatorAnswer(new JSONObject().put("resultCode", "103000"));
     assertEquals(List.of(true), dart.call(CHANNEL, "getMobilePhone", null));
+    sdk.setOperatorAnswer(null);
+    assertEquals(List.of(false), dart.call(CHANNEL, "getMobilePhone", null));
   }
 
   @Test
@@ -159,22 +160,31 @@ public class OneKeyLoginPluginTest {
   }
 
   @Test
-  public void theTokenResultIsTaggedChainloginAndClosesThePageWhenItHasAToken() throws Exception {
-    dart.call(CHANNEL, "initSdk", null);
+  public void theTokenResultIsTaggedChainloginAndClosesThePage() throws Exception {
+    login(false, "");
+    sdk.tapLoginButton();
+    JSONObject token = new JSONObject((String) dart.replies.get(dart.replies.size() - 1));
+    assertEquals("chainlogin", token.getString("function"));
+    assertEquals("t1", token.getString("token"));
+    assertNull(sdk.page);
+    sdk.setOperatorAnswer(new JSONObject().put("resultCode", "103111"));
+    assertNotNull(login(false, ""));
+    int replies = dart.replies.size();
+    sdk.tapLoginButton();
+    assertEquals("103111", new JSONObject((String) dart.replies.get(replies)).getString("resultCode"));
+    assertNull(sdk.page); // its buttons would reply a second time
+    sdk.setOperatorAnswer(null);
     JSONObject failure = new JSONObject((String) dart.call(CHANNEL, "loginByOneKey", loginArguments(false, "")).get(0));
     assertEquals("chainlogin", failure.getString("function"));
     assertTrue(failure.has("resultCode"));
-    assertNotNull(sdk.page);
-    sdk.setOperatorAnswer(new JSONObject().put("resultCode", "103000").put("token", "t1"));
-    JSONObject token = new JSONObject((String) dart.call(CHANNEL, "loginByOneKey", loginArguments(false, "")).get(0));
-    assertEquals("t1", token.getString("token"));
-    assertNull(sdk.page);
   }
 
   @Test
   public void aTokenResultAfterACustomButtonIsDropped() {
     login(false, "").findViewById(R.id.btn_regin).performClick();
-    assertEquals(List.of(), dart.call(CHANNEL, "loginByOneKey", loginArguments(false, "")));
+    int replies = dart.replies.size();
+    sdk.tapLoginButton();
+    assertEquals(replies, dart.replies.size());
   }
 
   @Test
@@ -186,8 +196,12 @@ public class OneKeyLoginPluginTest {
   @Test
   public void theBindPageRepliesChangeCloseOrTheTaggedToken() throws Exception {
     dart.call(CHANNEL, "initSdk", null);
-    List<Object> token = dart.call(CHANNEL, "bindByOneKey", new HashMap<>());
-    assertEquals("bing_phone_number", function(token.get(0)));
+    sdk.setOperatorAnswer(new JSONObject().put("resultCode", "103111"));
+    dart.call(CHANNEL, "bindByOneKey", new HashMap<>());
+    sdk.tapLoginButton();
+    assertEquals("bing_phone_number", function(dart.replies.get(dart.replies.size() - 1)));
+    assertNull(sdk.page); // its change-number button would reply a second time
+    dart.call(CHANNEL, "bindByOneKey", new HashMap<>());
     sdk.page.findViewById(R.id.change_iphone).performClick();
     assertEquals("change_phone_number", function(dart.replies.get(dart.replies.size() - 1)));
     dart.call(CHANNEL, "bindByOneKey", new HashMap<>());

@@ -90,10 +90,11 @@ public class MainActivity extends FlutterActivity {
                 // that stepped back under 10 s.
                 long currentTime = System.currentTimeMillis() / 1000;
                 Log.e("MainActivity_binner", "flutter ToAndroidView=====" + (currentTime - lastViewCallTime));
-                // ignore calls that come less than 10 seconds apart
+                // calls that come less than 10 seconds apart are answered with no height
                 if (Math.abs(currentTime - lastViewCallTime) < 10) {
                   lastViewCallTime = currentTime;
                   Log.e("MainActivity_binner", "flutter ToAndroidView=====<10 return");
+                  result.success(null);
                   return;
                 }
                 lastViewCallTime = currentTime;

@@ -18,6 +18,7 @@ import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.plugin.platform.PlatformView;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +86,7 @@ public class MainActivityTest {
     assertEquals(1, views.size());
     assertTrue(views.get(0).getView() instanceof RelativeLayout);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-    dart.call(CHANNEL, "ToAndroidView", null);
+    assertEquals(Arrays.asList((Object) null), dart.call(CHANNEL, "ToAndroidView", null));
     assertEquals(1, views.size());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
     dart.call(CHANNEL, "ToAndroidView", null);

@@ -12,7 +12,8 @@ import org.json.JSONObject;
  * Stand-in for the operator's one-key sign-in SDK, a sign-in service that is not rebuilt here. It
  * keeps the theme config and the page that loginAuth opens (its content view), so that a test can
  * act as the person on the page. With no operator network, every request answers at once with a
- * result code other than "103000" and no token, unless a test sets the operator's answer.
+ * result code other than "103000" and no token, and loginAuth opens no page. Once a test sets the
+ * operator's answer, loginAuth opens the page and answers when the person taps its login button.
  */
 public class GenAuthnHelper {
   private static GenAuthnHelper instance;
@@ -20,6 +21,8 @@ public class GenAuthnHelper {
   public GenAuthThemeConfig authThemeConfig;
   /** The content view of the open page; null once the page is closed. */
   public View page;
+  private GenTokenListener pageListener;
+  private int pageRequestCode;
 
   public static GenAuthnHelper getInstance(Context context) {
     if (instance == null) {
@@ -42,8 +45,18 @@ public class GenAuthnHelper {
   }
 
   public void loginAuth(String appId, String appKey, GenTokenListener listener, int requestCode) {
+    if (operatorAnswer == null) {
+      listener.onGetTokenComplete(requestCode, answer());
+      return;
+    }
     page = authThemeConfig.authContentView;
-    listener.onGetTokenComplete(requestCode, answer());
+    pageListener = listener;
+    pageRequestCode = requestCode;
+  }
+
+  /** For tests only: the person taps the login button of the last page opened. */
+  public void tapLoginButton() {
+    pageListener.onGetTokenComplete(pageRequestCode, answer());
   }
 
   public void quitAuthActivity() {
