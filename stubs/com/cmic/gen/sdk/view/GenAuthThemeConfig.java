@@ -4,22 +4,19 @@ import android.view.View;
 
 /**
  * Stand-in for the operator's one-key sign-in SDK: the auth page's theme. It renders nothing and
- * keeps only what a person on the page acts on: the content view and the listeners.
+ * keeps only what a person on the page acts on: the content view and the checkbox listener.
  */
 public class GenAuthThemeConfig {
   public final View authContentView;
-  public final GenLoginClickListener loginClickListener;
   public final GenCheckedChangeListener checkedChangeListener;
 
   GenAuthThemeConfig(Builder builder) {
     authContentView = builder.authContentView;
-    loginClickListener = builder.loginClickListener;
     checkedChangeListener = builder.checkedChangeListener;
   }
 
   public static class Builder {
     private View authContentView;
-    private GenLoginClickListener loginClickListener;
     private GenCheckedChangeListener checkedChangeListener;
 
     public Builder setAuthContentView(View authContentView) {
@@ -92,7 +89,6 @@ public class GenAuthThemeConfig {
     }
 
     public Builder setLogBtnClickListener(GenLoginClickListener loginClickListener) {
-      this.loginClickListener = loginClickListener;
       return this;
     }
 
