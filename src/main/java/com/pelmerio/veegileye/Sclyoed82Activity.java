@@ -12,7 +12,7 @@ public class Sclyoed82Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558539);
+		setContentView(R.layout.activity_sclyoed82);
 		
 		Rvtcbxc75Activity.printHelloA();
 		Rvtcbxc75Activity.printHelloB();

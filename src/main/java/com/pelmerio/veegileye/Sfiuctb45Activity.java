@@ -11,7 +11,7 @@ public class Sfiuctb45Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558540);
+		setContentView(R.layout.activity_sfiuctb45);
 		
 		// Each call prints "Hello", so this screen writes five lines when created.
 		Sclyoed82Activity.greetFirst();

@@ -11,7 +11,7 @@ public class Sphbbt19Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558541);
+		setContentView(R.layout.activity_sphbbt19);
 		
 	}
 }

@@ -12,7 +12,7 @@ public class Stldjqd94Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558543);
+		setContentView(R.layout.activity_stldjqd94);
 		
 		// Runs after the layout is set, so six lines are printed per creation.
 		Sfiuctb45Activity.greetFirst();

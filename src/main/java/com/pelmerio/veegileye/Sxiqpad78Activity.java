@@ -12,7 +12,7 @@ public class Sxiqpad78Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558544);
+		setContentView(R.layout.activity_sxiqpad78);
 		
 		Stldjqd94Activity.greetFirst();
 		Stldjqd94Activity.greetSecond();

@@ -11,7 +11,7 @@ public class Sztkry24Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558545);
+		setContentView(R.layout.activity_sztkry24);
 		
 		Sxiqpad78Activity.greetFirst();
 		Sxiqpad78Activity.greetSecond();

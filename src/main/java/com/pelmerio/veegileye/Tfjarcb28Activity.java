@@ -13,7 +13,7 @@ public class Tfjarcb28Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558546);
+		setContentView(R.layout.activity_tfjarcb28);
 		
 		Tfjarcb28Startup.runFirst();
 		Tfjarcb28Startup.runSecond();

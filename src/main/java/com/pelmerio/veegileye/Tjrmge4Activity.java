@@ -13,7 +13,7 @@ public class Tjrmge4Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558547);
+		setContentView(R.layout.activity_tjrmge4);
 		
 		Tjrmge4Startup.runFirst();
 		Tjrmge4Startup.runSecond();

@@ -10,7 +10,7 @@ public class Tznoshd85Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558548);
+		setContentView(R.layout.activity_tznoshd85);
 		
 		Tznoshd85Startup.runFirst();
 		Tznoshd85Startup.runSecond();

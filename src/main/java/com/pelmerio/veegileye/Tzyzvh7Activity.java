@@ -11,7 +11,7 @@ public class Tzyzvh7Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558549);
+		setContentView(R.layout.activity_tzyzvh7);
 		
 	}
 }

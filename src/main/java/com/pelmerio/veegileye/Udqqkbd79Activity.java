@@ -14,7 +14,7 @@ public class Udqqkbd79Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558550);
+		setContentView(R.layout.activity_udqqkbd79);
 		
 		Udqqkbd79Startup.runFirst();
 		Udqqkbd79Startup.runSecond();

@@ -12,7 +12,7 @@ public class Udssai8Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558551);
+		setContentView(R.layout.activity_udssai8);
 		
 		Udqqkbd79Activity.greetFirst();
 		Udqqkbd79Activity.greetSecond();

@@ -11,7 +11,7 @@ public class Uerwxs18Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558552);
+		setContentView(R.layout.activity_uerwxs18);
 		
 	}
 }

@@ -11,7 +11,7 @@ public class Uphhwtd97Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558553);
+		setContentView(R.layout.activity_uphhwtd97);
 		
 		Udssai8Activity.greetFirst();
 		Udssai8Activity.greetSecond();

@@ -11,7 +11,7 @@ public class Vcdrtkc62Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558554);
+		setContentView(R.layout.activity_vcdrtkc62);
 		
 		Uphhwtd97Activity.greetFirst();
 		Uphhwtd97Activity.greetSecond();

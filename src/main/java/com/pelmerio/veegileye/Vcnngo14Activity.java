@@ -11,7 +11,7 @@ public class Vcnngo14Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558555);
+		setContentView(R.layout.activity_vcnngo14);
 		
 		Vcdrtkc62Activity.greetFirst();
 		Vcdrtkc62Activity.greetSecond();

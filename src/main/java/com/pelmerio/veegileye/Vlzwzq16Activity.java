@@ -11,7 +11,7 @@ public class Vlzwzq16Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558556);
+		setContentView(R.layout.activity_vlzwzq16);
 		
 	}
 }

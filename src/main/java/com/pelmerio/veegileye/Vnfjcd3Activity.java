@@ -13,7 +13,7 @@ public class Vnfjcd3Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558557);
+		setContentView(R.layout.activity_vnfjcd3);
 		
 		Vnfjcd3Startup.runFirst();
 		Vnfjcd3Startup.runSecond();

@@ -13,7 +13,7 @@ public class Vqoomlc63Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558558);
+		setContentView(R.layout.activity_vqoomlc63);
 		
 		Vqoomlc63Startup.runFirst();
 		Vqoomlc63Startup.runSecond();

@@ -14,7 +14,7 @@ public class Vvdykjc61Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558559);
+		setContentView(R.layout.activity_vvdykjc61);
 		
 		Vvdykjc61Startup.runFirst();
 		Vvdykjc61Startup.runSecond();

@@ -11,7 +11,7 @@ public class Vvvndrb43Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558560);
+		setContentView(R.layout.activity_vvvndrb43);
 		
 		Vvdykjc61Activity.greetFirst();
 		Vvdykjc61Activity.greetSecond();

@@ -11,7 +11,7 @@ public class Wadhhb1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558561);
+		setContentView(R.layout.activity_wadhhb1);
 		
 	}
 }

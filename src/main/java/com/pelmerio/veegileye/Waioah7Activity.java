@@ -13,7 +13,7 @@ public class Waioah7Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558562);
+		setContentView(R.layout.activity_waioah7);
 		
 		Waioah7Startup.runFirst();
 		Waioah7Startup.runSecond();

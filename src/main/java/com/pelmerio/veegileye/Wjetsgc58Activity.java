@@ -11,7 +11,7 @@ public class Wjetsgc58Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558563);
+		setContentView(R.layout.activity_wjetsgc58);
 		
 		Waioah7Activity.greetFirst();
 		Waioah7Activity.greetSecond();

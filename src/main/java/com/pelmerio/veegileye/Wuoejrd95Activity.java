@@ -13,7 +13,7 @@ public class Wuoejrd95Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558564);
+		setContentView(R.layout.activity_wuoejrd95);
 		
 		Wuoejrd95Startup.runFirst();
 		Wuoejrd95Startup.runSecond();

@@ -13,7 +13,7 @@ public class Xcxezyc76Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558565);
+		setContentView(R.layout.activity_xcxezyc76);
 		
 		Xcxezyc76Startup.runFirst();
 		Xcxezyc76Startup.runSecond();

@@ -11,7 +11,7 @@ public class Xhynulb37Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558566);
+		setContentView(R.layout.activity_xhynulb37);
 		
 	}
 }

@@ -11,7 +11,7 @@ public class Xignif5Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558568);
+		setContentView(R.layout.activity_xignif5);
 		
 	}
 }

@@ -14,7 +14,7 @@ public class Xlislzb51Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558569);
+		setContentView(R.layout.activity_xlislzb51);
 		
 		Xlislzb51Startup.runFirst();
 		Xlislzb51Startup.runSecond();

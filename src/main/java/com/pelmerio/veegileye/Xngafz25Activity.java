@@ -11,7 +11,7 @@ public class Xngafz25Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558570);
+		setContentView(R.layout.activity_xngafz25);
 		
 	}
 }

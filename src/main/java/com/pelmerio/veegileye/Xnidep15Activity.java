@@ -11,7 +11,7 @@ public class Xnidep15Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558571);
+		setContentView(R.layout.activity_xnidep15);
 		
 		Xlislzb51Activity.greetFirst();
 		Xlislzb51Activity.greetSecond();

@@ -11,7 +11,7 @@ public class Xnuhsr17Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558572);
+		setContentView(R.layout.activity_xnuhsr17);
 		
 		Xnidep15Activity.greetFirst();
 		Xnidep15Activity.greetSecond();

@@ -13,7 +13,7 @@ public class Xrakupb41Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558573);
+		setContentView(R.layout.activity_xrakupb41);
 		
 		Xrakupb41Startup.runFirst();
 		Xrakupb41Startup.runSecond();

@@ -11,7 +11,7 @@ public class Xtdouxb49Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558574);
+		setContentView(R.layout.activity_xtdouxb49);
 		
 		Xrakupb41Activity.greetFirst();
 		// greetThird is called before greetSecond here.

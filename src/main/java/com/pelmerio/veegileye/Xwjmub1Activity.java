@@ -11,7 +11,7 @@ public class Xwjmub1Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558575);
+		setContentView(R.layout.activity_xwjmub1);
 		
 		Xtdouxb49Activity.greetFirst();
 		// greetThird again runs before greetSecond.

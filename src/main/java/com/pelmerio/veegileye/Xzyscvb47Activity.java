@@ -11,7 +11,7 @@ public class Xzyscvb47Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558576);
+		setContentView(R.layout.activity_xzyscvb47);
 		
 		Xwjmub1Activity.greetFirst();
 		Xwjmub1Activity.greetSecond();

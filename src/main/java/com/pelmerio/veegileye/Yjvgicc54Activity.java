@@ -13,7 +13,7 @@ public class Yjvgicc54Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558577);
+		setContentView(R.layout.activity_yjvgicc54);
 		
 		Yjvgicc54Startup.runFirst();
 		Yjvgicc54Startup.runSecond();

@@ -11,7 +11,7 @@ public class Ykawhq16Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558578);
+		setContentView(R.layout.activity_ykawhq16);
 		
 		Yjvgicc54Activity.greetFirst();
 		Yjvgicc54Activity.greetSecond();

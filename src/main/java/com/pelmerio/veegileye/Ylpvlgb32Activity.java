@@ -11,7 +11,7 @@ public class Ylpvlgb32Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558579);
+		setContentView(R.layout.activity_ylpvlgb32);
 		
 		Ykawhq16Activity.greetFirst();
 		Ykawhq16Activity.greetSecond();

@@ -11,7 +11,7 @@ public class Yofciuc72Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558580);
+		setContentView(R.layout.activity_yofciuc72);
 		
 		Ylpvlgb32Activity.greetFirst();
 		Ylpvlgb32Activity.greetSecond();

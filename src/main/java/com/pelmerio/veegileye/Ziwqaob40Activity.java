@@ -11,7 +11,7 @@ public class Ziwqaob40Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558581);
+		setContentView(R.layout.activity_ziwqaob40);
 		
 	}
 }

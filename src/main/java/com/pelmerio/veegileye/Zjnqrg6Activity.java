@@ -11,7 +11,7 @@ public class Zjnqrg6Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558582);
+		setContentView(R.layout.activity_zjnqrg6);
 		
 	}
 }

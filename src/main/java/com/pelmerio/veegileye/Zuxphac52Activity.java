@@ -13,7 +13,7 @@ public class Zuxphac52Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131558583);
+		setContentView(R.layout.activity_zuxphac52);
 		
 		Zuxphac52Startup.runFirst();
 		Zuxphac52Startup.runSecond();
