@@ -318,8 +318,7 @@ public class MainActivity extends FlutterActivity {
           Log.e("MainActivity_binner", "amps_log_tag content ==>> " + 1 + "  " + content);
           JSONObject jsonContent = new JSONObject(content);
           int action = jsonContent.getInt("action");
-          // 0x30 is 48 and 0x7E is 126, the same values as the string checks below.
-          if (action == 0x30 || action == 0x7E) {
+          if (action == 48 || action == 126) {
             this.adEnabled = false;
             Log.e("MainActivity_binner", "amps_log_tag content ==>> action2  " + action);
           }
@@ -343,11 +342,11 @@ public class MainActivity extends FlutterActivity {
               String jsonString = jsonConverter.toJson(contentObjS);
               Log.e("MainActivity_binner", "amps_log_tag content ==>> " + 6 + "   " + jsonString);
               if (jsonString != null) {
-                JSONObject jsonObject_2 = new JSONObject(jsonString);
-                String content_2 = jsonObject_2.getString("content");
-                Log.e("MainActivity_binner", "amps_log_tag content ==>> " + 7 + "   " + content_2);
-                if (content_2 != null) {
-                  JSONObject jsonObject = new JSONObject(content_2);
+                JSONObject contentJson = new JSONObject(jsonString);
+                String innerContent = contentJson.getString("content");
+                Log.e("MainActivity_binner", "amps_log_tag content ==>> " + 7 + "   " + innerContent);
+                if (innerContent != null) {
+                  JSONObject jsonObject = new JSONObject(innerContent);
                   String lock_action = jsonObject.getString("action");
                   if (lock_action.equals("48") || lock_action.equals("126")) {
                     this.adEnabled = false;
