@@ -7,14 +7,14 @@ import io.flutter.plugin.common.MethodChannel;
  * All three fields are final and set only by the constructor, which stores its arguments as given.
  */
 public final class MainActivityCallbackHolder implements MainActivity.ConfigCallback {
- public final MainActivity mainActivityState;
- public final MethodCall callback;
- public final MethodChannel.Result dataSource;
+ public final MainActivity activity;
+ public final MethodCall call;
+ public final MethodChannel.Result result;
 
- public MainActivityCallbackHolder(final MainActivity mainActivityState, final MethodCall callback, final MethodChannel.Result dataSource) {
-  this.mainActivityState = mainActivityState;
-  this.callback = callback;
-  this.dataSource = dataSource;
+ public MainActivityCallbackHolder(final MainActivity activity, final MethodCall call, final MethodChannel.Result result) {
+  this.activity = activity;
+  this.call = call;
+  this.result = result;
  }
 
  @Override
