@@ -80,8 +80,8 @@ public class OkamApplication extends Application {
         // value unused; a missing key still aborts via JSONException
         obj.getBoolean("showPrivacyDiolog");
         // A missing key throws JSONException, skipping everything below to the catch.
-        Boolean isOpenedPrivacy_ = obj.getBoolean("isOpenedPrivacy");
-        Log.i("ASMS_OkamApplication======isOpenedPrivacy========>>>>", isOpenedPrivacy_.toString());
+        Boolean isOpenedPrivacy = obj.getBoolean("isOpenedPrivacy");
+        Log.i("ASMS_OkamApplication======isOpenedPrivacy========>>>>", isOpenedPrivacy.toString());
         String android_beiZiId = obj.getString("android_beiZiId");
 
         // Defaults when no per-user values exist; days is written unquoted into JSON, so it must
