@@ -86,7 +86,6 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // takes 20 off each side.
         int screenWidth = context.getResources().getDisplayMetrics().widthPixels; // 屏幕宽度（像素）
         LayoutInflater inflater = LayoutInflater.from(context);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         View rootView = inflater.inflate(R.layout.bind_layout, null);
         RelativeLayout loginByPhoneLayout = (RelativeLayout) rootView.findViewById(R.id.bing_phone);
         TextView change_iphone = rootView.findViewById(R.id.change_iphone);
@@ -256,7 +255,6 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         int screenWidth = context.getResources().getDisplayMetrics().widthPixels; // 屏幕宽度（像素）
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         View rootView;
         // oemId HBWHBJ is checked first, so it wins over any appVariant. Every layout here must
         // contain all the view ids looked up below; findViewById returns null for a missing id,
@@ -527,7 +525,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
         // The helper is fetched again here, so this call does not depend on initSdk having created
         // it.
         authHelper = GenAuthnHelper.getInstance(context);
-        GenTokenListener listener1 = new GenTokenListener() {
+        phoneInfoListener = new GenTokenListener() {
             @Override
             public void onGetTokenComplete(int i, JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -544,8 +542,7 @@ public class OneKeyLoginPlugin implements FlutterPlugin, MethodCallHandler {
                 }
             }
         };
-        phoneInfoListener = listener1;
-        authHelper.getPhoneInfo(appId, appKey, listener1);
+        authHelper.getPhoneInfo(appId, appKey, phoneInfoListener);
     }
 
     //native初始化
